@@ -70,7 +70,6 @@ public final class PlayStore {
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("orderId", orderId);
         fields.put("productId", productId);
-        fields.put("purchaseTime", System.currentTimeMillis());
         fields.put("purchaseState", 0);
         fields.put("purchaseToken", UUID.randomUUID().toString());
         fields.put("obfuscatedAccountId", obfuscatedAccountId);
