@@ -12,7 +12,7 @@ public class PayProfileHelper {
     /**
      * Play keeps at most 64 characters of an obfuscated profile id.
      */
-    public static final int MAX_PROFILE_ID_LENGTH = 64;
+    private static final int MAX_PROFILE_ID_LENGTH = 64;
     private static final String SEPARATOR = "|";
     private static final PayProfileHelper instance = new PayProfileHelper();
 

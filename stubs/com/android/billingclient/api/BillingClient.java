@@ -83,8 +83,8 @@ public class BillingClient {
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         List<ProductDetails> found = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.getProductList()) {
-            ProductDetails details = PlayStore.catalogue.get(product.getProductId());
-            if (isReady() && details != null && details.getProductType().equals(product.getProductType())) {
+            ProductDetails details = findInCatalogue(product.getProductId(), product.getProductType());
+            if (details != null) {
                 found.add(details);
             }
         }
@@ -95,8 +95,8 @@ public class BillingClient {
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         List<SkuDetails> found = new ArrayList<>();
         for (String sku : params.getSkusList()) {
-            ProductDetails details = PlayStore.catalogue.get(sku);
-            if (isReady() && details != null && details.getProductType().equals(params.getSkuType())) {
+            ProductDetails details = findInCatalogue(sku, params.getSkuType());
+            if (details != null) {
                 found.add(new SkuDetails(details));
             }
         }
@@ -147,6 +147,12 @@ public class BillingClient {
         List<Purchase> purchases = isReady() && "inapp".equals(productType) ? new ArrayList<>(PlayStore.owned) : new ArrayList<>();
         BillingResult result = readyResult();
         mainHandler.post(() -> listener.onQueryPurchasesResponse(result, purchases));
+    }
+
+    /** The catalogue's product of that id and type; none while not connected. */
+    private ProductDetails findInCatalogue(String productId, String productType) {
+        ProductDetails details = PlayStore.catalogue.get(productId);
+        return isReady() && details != null && details.getProductType().equals(productType) ? details : null;
     }
 
     private BillingResult readyResult() {
