@@ -145,8 +145,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                 ImageUtils.setSharePreferences(Lxhw_XSDK.getInstance().getContext(), "sdk_first_recharge_" + event_str + "_" + this.roleId, false);
                 Lxhw_AreaPlatform.getInstance().onTrackEventKeyValue(Lxhw_XSDK.getInstance().getContext(), "custom_sdk_1stpay_" + event_str.replace("custom_sdk_", ""), "1");
             }
-            // Cleared so a later consume with no new purchase cannot send the same product's
-            // events again. Any exception above skips this reset.
+            // Cleared once the purchase is tracked. Any exception above skips this reset.
             this.pendingProductId = "";
         } catch (Exception e) {
         }
@@ -168,16 +167,17 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                     String platformOrderSign = purchaseInfo.getSignature();
                     // The account id carries the orderId and the profile id carries the
                     // PayProfileHelper data, both set in buyInApp. They are read back here to
-                    // match the store purchase to the game order.
-                    String obfuscatedAccountId = purchaseInfo.getAccountIdentifiers().getObfuscatedAccountId();
-                    String orderSn = PayProfileHelper.getInstance().getOrderSn(purchaseInfo.getAccountIdentifiers().getObfuscatedProfileId());
-                    String channelName = PayProfileHelper.getInstance().getChannelName(purchaseInfo.getAccountIdentifiers().getObfuscatedProfileId());
-                    String role2ProductId = PayProfileHelper.getInstance().getRole2ProductId(purchaseInfo.getAccountIdentifiers().getObfuscatedProfileId());
+                    // match the store purchase to the game order. A purchase made outside
+                    // buyInApp, such as a redeemed promo code, has no account identifiers.
+                    String obfuscatedAccountId = purchaseInfo.getAccountIdentifiers() == null ? "" : purchaseInfo.getAccountIdentifiers().getObfuscatedAccountId();
+                    String hybridInfo = purchaseInfo.getAccountIdentifiers() == null ? "" : purchaseInfo.getAccountIdentifiers().getObfuscatedProfileId();
+                    String orderSn = PayProfileHelper.getInstance().getOrderSn(hybridInfo);
+                    String channelName = PayProfileHelper.getInstance().getChannelName(hybridInfo);
+                    String role2ProductId = PayProfileHelper.getInstance().getRole2ProductId(hybridInfo);
                     LLog.i_Control("onPurchasesUpdated platformOrderId:" + obfuscatedAccountId);
                     if (purchaseInfo.getProducts() != null && purchaseInfo.getProducts().size() > 0) {
                         // Only the first product is kept. With several purchases in one callback,
-                        // the last one wins, and the consume callback uses it for
-                        // trackFirstRecharge.
+                        // the last one wins.
                         this.pendingProductId = purchaseInfo.getProducts().get(0);
                     }
                     DealPayNotify dealPayNotify = new DealPayNotify(Lxhw_XSDK.getInstance().getContext());
@@ -280,8 +280,8 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
     }
 
     /**
-     * Consumes by purchase token only; productId is not used. On success, first-recharge tracking
-     * runs for whatever pendingProductId the last purchase callback or query left.
+     * Consumes by purchase token. On success, first-recharge tracking runs for productId, the
+     * consumed purchase's product.
      */
     public void consumePurchase(String productId, String orderToken) {
         if (!isBillingReady()) {
@@ -293,7 +293,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                 public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
                     if (billingResult.getResponseCode() == 0) {
                         LLog.i_Control("consumeAsync  success code = " + billingResult.getResponseCode() + " ,  msg = " + billingResult.getDebugMessage());
-                        GoogleBillingUtil.this.trackFirstRecharge(GoogleBillingUtil.this.pendingProductId);
+                        GoogleBillingUtil.this.trackFirstRecharge(productId);
                         return;
                     }
                     Lxhw_AreaPlatform.getInstance().onTrackEventJsonObject(Lxhw_XSDK.getInstance().getContext(), "custom_sdk_pay_error", "custom_sdk_pay_error", 6, billingResult.getResponseCode() + "," + billingResult.getDebugMessage());
@@ -428,7 +428,10 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         }
         final List<String> skuList = new ArrayList<>();
         for (GoogleProductListData.Product_list pi : changeMoneyList) {
-            skuList.add(pi.getProduct_id());
+            // Null entries are skipped, as in queryProductIdList.
+            if (pi != null) {
+                skuList.add(pi.getProduct_id());
+            }
         }
         if (isSubscriptionSupported()) {
             QueryProductDetailsParams skuDetailsParams = buildProductListParams(skuList, "inapp");
@@ -782,15 +785,14 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                         }
                     } else {
                         // Same order lookup and notify as onPurchasesUpdated. The account and
-                        // profile ids are the ones set in buyInApp.
-                        String platformOrderId2 = purchase.getAccountIdentifiers().getObfuscatedAccountId();
-                        String hybridInfo = purchase.getAccountIdentifiers().getObfuscatedProfileId();
+                        // profile ids are the ones set in buyInApp, and empty when it set none.
+                        String platformOrderId2 = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedAccountId();
+                        String hybridInfo = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedProfileId();
                         String orderSn = PayProfileHelper.getInstance().getOrderSn(hybridInfo);
                         String channelName = PayProfileHelper.getInstance().getChannelName(hybridInfo);
                         String role2ProductId = PayProfileHelper.getInstance().getRole2ProductId(hybridInfo);
                         LLog.i_Control("queryPurchases platformOrderId =" + platformOrderId2 + " " + purchase.getOrderId());
-                        // Kept so the later consume callback tracks first recharge for this
-                        // product.
+                        // The last restored product, as in onPurchasesUpdated.
                         this.pendingProductId = inAppSkuId;
                         DealPayNotify dealPayNotify = new DealPayNotify(Lxhw_XSDK.getInstance().getContext());
                         dealPayNotify.payNotify("payNotify", platformOrderId2, orderSn, channelName, role2ProductId, platformOrderId, platformOrderSign, purchaseToken, purchase);

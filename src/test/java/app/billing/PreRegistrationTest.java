@@ -1,5 +1,7 @@
 package app.billing;
 
+import android.text.TextUtils;
+
 import com.android.billingclient.api.PlayStore;
 import com.jalmezo.ab_firstarea.orderSyn.GooglePreRegistrationSupplementOrder;
 import com.jalmezo.ab_firstarea.orderSyn.PreRegistrationOrderInfo;
@@ -40,6 +42,17 @@ public class PreRegistrationTest extends BillingTestBase {
         idle();
         assertEquals(1, logged("orderPreReg == null"));
         assertEquals(0, logged("payNotify"));
+    }
+
+    @Test
+    public void rewardIsReportedAgainWhenTheServerWasDown() throws Exception {
+        GooglePreRegistrationSupplementOrder.getInstance().setGooglePreReg(true);
+        server.stop();
+        GoogleBillingUtil.getInstance().queryPurchases();
+        await(() -> logged("preRegRewardNotify fail") == 1 && TextUtils.isEmpty(GooglePreRegistrationSupplementOrder.getInstance().getPreRegistrationOrderInfo().getSignature()));
+        server = startServer();
+        GoogleBillingUtil.getInstance().queryPurchases();
+        await(() -> logged("preRegRewardNotify answer {\"code\":0") == 1);
     }
 
     @Test

@@ -68,6 +68,7 @@ public class ProductListTest extends BillingTestBase {
     public void queryProductListReportsStoreDetails() {
         startSdk();
         serverList("gem.100", "gem.unknown");
+        GoogleProductListManager.getInstance().getProductList().add(null);
         for (boolean productDetails : new boolean[]{true, false}) {
             PlayStore.setProductDetailsSupported(productDetails);
             GoogleBillingUtil.getInstance().queryProductList(callback);

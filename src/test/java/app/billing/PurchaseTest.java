@@ -1,12 +1,15 @@
 package app.billing;
 
 import com.android.billingclient.api.PlayStore;
+import com.sun.net.httpserver.HttpServer;
 import com.jalmezo.ab_firstplatform.verify.Lxhw_XUserInfo;
 import com.xsdk.ab_firstbase.statisics.util.Util;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
@@ -69,9 +72,40 @@ public class PurchaseTest extends BillingTestBase {
         GoogleBillingUtil.getInstance().queryPurchases();
         await(() -> logged("consumeAsync  success") == 1 && logged("payNotify refused") == 2);
         assertEquals(3, server.count("payNotify"));
+        assertEquals("custom_sdk_gem_100 1", events().get(0));
         GoogleBillingUtil.getInstance().queryPurchases();
         await(() -> logged("payNotify refused") == 3);
         assertEquals(1, logged("consumeAsync  success"));
+    }
+
+    @Test
+    public void emptyServerAnswerIsAFailedReport() throws Exception {
+        PlayStore.setPaid(true);
+        startSdk();
+        server.stop();
+        HttpServer emptyAnswers = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(Util.getString(activity, "sdk_server_url")).getPort()), 0);
+        emptyAnswers.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        emptyAnswers.start();
+        try {
+            GoogleBillingUtil.getInstance().buyInApp(activity, "order-1", payParams("gem.100", "gem.100", "r1", 10));
+            await(() -> logged("payNotify fail") == 1);
+        } finally {
+            emptyAnswers.stop(0);
+            server = startServer();
+        }
+    }
+
+    @Test
+    public void promoCodePurchaseWithoutAccountIdsIsReported() throws InterruptedException {
+        startSdk();
+        PlayStore.redeemPromoCode("gem.100");
+        idle();
+        GoogleBillingUtil.getInstance().queryPurchases();
+        await(() -> logged("payNotify refused") == 2);
+        assertEquals(Collections.singletonList(16), results);
     }
 
     @Test

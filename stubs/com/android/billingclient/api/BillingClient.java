@@ -123,14 +123,18 @@ public class BillingClient {
             result = result(BillingResponseCode.OK);
             purchases = Collections.singletonList(PlayStore.buy(productId, "GPA." + UUID.randomUUID(), params.getObfuscatedAccountId(), params.getObfuscatedProfileId()));
         }
-        List<Purchase> delivered = purchases;
+        deliver(result, purchases);
+        return result(BillingResponseCode.OK);
+    }
+
+    /** Hands a purchase update to the listener the builder holds when it arrives. */
+    void deliver(BillingResult result, List<Purchase> purchases) {
         mainHandler.post(() -> {
             PurchasesUpdatedListener listener = builder.listener;
             if (listener != null) {
-                listener.onPurchasesUpdated(result, delivered);
+                listener.onPurchasesUpdated(result, purchases);
             }
         });
-        return result(BillingResponseCode.OK);
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
@@ -159,7 +163,7 @@ public class BillingClient {
         return result(isReady() ? BillingResponseCode.OK : BillingResponseCode.SERVICE_DISCONNECTED);
     }
 
-    private static BillingResult result(int responseCode) {
+    static BillingResult result(int responseCode) {
         return BillingResult.newBuilder().setResponseCode(responseCode).build();
     }
 

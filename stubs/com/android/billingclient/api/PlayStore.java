@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +55,14 @@ public final class PlayStore {
     /** A pre-registration reward: owned, with no order id and no account ids. */
     public static void grantPreRegistrationReward(String productId) {
         buy(productId, "", "", "");
+    }
+
+    /** A promo code redeemed in the Play Store: owned, with an order id and no account ids, and delivered to the clients' listeners. */
+    public static void redeemPromoCode(String productId) {
+        Purchase purchase = buy(productId, "GPA." + UUID.randomUUID(), "", "");
+        for (BillingClient client : clients) {
+            client.deliver(BillingClient.result(BillingClient.BillingResponseCode.OK), Collections.singletonList(purchase));
+        }
     }
 
     public static void reset() {

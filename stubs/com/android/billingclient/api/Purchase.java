@@ -45,7 +45,10 @@ public final class Purchase {
         return json.optInt("purchaseState") == 0 ? 1 : 2;
     }
 
+    /** Null when the purchase was made without account ids, as a redeemed promo code is. */
     public AccountIdentifiers getAccountIdentifiers() {
-        return new AccountIdentifiers(json.optString("obfuscatedAccountId"), json.optString("obfuscatedProfileId"));
+        String accountId = json.optString("obfuscatedAccountId");
+        String profileId = json.optString("obfuscatedProfileId");
+        return accountId.isEmpty() && profileId.isEmpty() ? null : new AccountIdentifiers(accountId, profileId);
     }
 }

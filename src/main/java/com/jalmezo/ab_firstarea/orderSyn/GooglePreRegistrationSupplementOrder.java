@@ -84,15 +84,24 @@ public class GooglePreRegistrationSupplementOrder {
     }
 
     /**
-     * Reports the reward and its role to the SDK server, off the main thread.
+     * Reports the reward and its role to the SDK server, off the main thread. When the server does
+     * not take it, the recorded signature is cleared, so the next queryPurchases reports it again.
      */
     public void preRegRewardNotify(String signedData, String signature, String purchaseToken, String roleId, String roleName, String serverId, String serverName) {
         new Thread(() -> {
             try {
                 JSONObject answer = DealPayNotify.sendToServer(Lxhw_XSDK.getInstance().getContext(), "method", "preRegRewardNotify", "signedData", signedData, "signature", signature, "purchaseToken", purchaseToken, "roleId", roleId, "roleName", roleName, "serverId", serverId, "serverName", serverName);
                 LLog.i_Control("preRegRewardNotify answer " + answer);
+                if (answer.optInt("code", -1) == 0) {
+                    return;
+                }
             } catch (IOException | JSONException e) {
                 LLog.e_Control("preRegRewardNotify fail " + e);
+            }
+            PreRegistrationOrderInfo order = getPreRegistrationOrderInfoBySignature(signature);
+            if (order != null) {
+                order.setSignature("");
+                updateOrder(order);
             }
         }).start();
     }

@@ -69,7 +69,7 @@ public class DealPayNotify {
                 out.write(form.build().getEncodedQuery().getBytes(StandardCharsets.UTF_8));
             }
             try (InputStream in = connection.getInputStream(); Scanner body = new Scanner(in, "UTF-8")) {
-                return new JSONObject(body.useDelimiter("\\A").next());
+                return new JSONObject(body.useDelimiter("\\A").hasNext() ? body.next() : "");
             }
         } finally {
             connection.disconnect();
