@@ -349,11 +349,11 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                                     // seeded above. If one is missing, the Throwable catch ends
                                     // the loop, and products after it keep their placeholders.
                                     String skuId = sku.getProductId();
-                                    ((SkuProductListData.Product_info) SkuProductListData.getInstance().getProduct_infoMap().get(skuId)).setRealMoney(sku.getOneTimePurchaseOfferDetails().getFormattedPrice());
-                                    ((SkuProductListData.Product_info) SkuProductListData.getInstance().getProduct_infoMap().get(skuId)).setRealCurrency(sku.getOneTimePurchaseOfferDetails().getPriceCurrencyCode());
-                                    ((SkuProductListData.Product_info) SkuProductListData.getInstance().getProduct_infoMap().get(skuId)).setTitle(sku.getTitle());
-                                    ((SkuProductListData.Product_info) SkuProductListData.getInstance().getProduct_infoMap().get(skuId)).setDescription(sku.getDescription());
-                                    ((SkuProductListData.Product_info) SkuProductListData.getInstance().getProduct_infoMap().get(skuId)).setPrice_amount_micros(sku.getOneTimePurchaseOfferDetails().getPriceAmountMicros());
+                                    SkuProductListData.getInstance().getProduct_infoMap().get(skuId).setRealMoney(sku.getOneTimePurchaseOfferDetails().getFormattedPrice());
+                                    SkuProductListData.getInstance().getProduct_infoMap().get(skuId).setRealCurrency(sku.getOneTimePurchaseOfferDetails().getPriceCurrencyCode());
+                                    SkuProductListData.getInstance().getProduct_infoMap().get(skuId).setTitle(sku.getTitle());
+                                    SkuProductListData.getInstance().getProduct_infoMap().get(skuId).setDescription(sku.getDescription());
+                                    SkuProductListData.getInstance().getProduct_infoMap().get(skuId).setPrice_amount_micros(sku.getOneTimePurchaseOfferDetails().getPriceAmountMicros());
                                     GoogleBillingUtil.this.saveProductDetail(sku.getProductId(), sku.getProductType(), sku.getTitle(), sku.getName(), sku.getDescription(), sku.getOneTimePurchaseOfferDetails().getPriceAmountMicros(), sku.getOneTimePurchaseOfferDetails().getPriceCurrencyCode(), sku.getOneTimePurchaseOfferDetails().getFormattedPrice());
                                 }
                                 return;
@@ -383,11 +383,11 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                                 // Same map rule as the ProductDetails path: every returned sku
                                 // must have been seeded above.
                                 String skuId = sku.getSku();
-                                ((SkuProductListData.Product_info) SkuProductListData.getInstance().getProduct_infoMap().get(skuId)).setRealMoney(sku.getPrice());
-                                ((SkuProductListData.Product_info) SkuProductListData.getInstance().getProduct_infoMap().get(skuId)).setRealCurrency(sku.getPriceCurrencyCode());
-                                ((SkuProductListData.Product_info) SkuProductListData.getInstance().getProduct_infoMap().get(skuId)).setTitle(sku.getTitle());
-                                ((SkuProductListData.Product_info) SkuProductListData.getInstance().getProduct_infoMap().get(skuId)).setDescription(sku.getDescription());
-                                ((SkuProductListData.Product_info) SkuProductListData.getInstance().getProduct_infoMap().get(skuId)).setPrice_amount_micros(sku.getPriceAmountMicros());
+                                SkuProductListData.getInstance().getProduct_infoMap().get(skuId).setRealMoney(sku.getPrice());
+                                SkuProductListData.getInstance().getProduct_infoMap().get(skuId).setRealCurrency(sku.getPriceCurrencyCode());
+                                SkuProductListData.getInstance().getProduct_infoMap().get(skuId).setTitle(sku.getTitle());
+                                SkuProductListData.getInstance().getProduct_infoMap().get(skuId).setDescription(sku.getDescription());
+                                SkuProductListData.getInstance().getProduct_infoMap().get(skuId).setPrice_amount_micros(sku.getPriceAmountMicros());
                                 GoogleBillingUtil.this.saveProductDetail(sku.getSku(), sku.getType(), sku.getTitle(), sku.getTitle(), sku.getDescription(), sku.getPriceAmountMicros(), sku.getPriceCurrencyCode(), sku.getPrice());
                             }
                             return;
