@@ -156,13 +156,12 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         // The loading dialog is closed and buyInApp is unlocked before the result is inspected, so
         // every outcome, including errors, allows a new purchase.
         resetState();
-        // Response code 0 is BillingResponseCode.OK.
-        if (billingResult.getResponseCode() == 0 && purchase != null) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchase != null) {
             Lxhw_XSDK.getInstance().onResult(16, "pay success");
             for (Purchase purchaseInfo : purchase) {
-                // Only purchase state 1, PURCHASED, is reported. Pending purchases, which are
+                // Only PURCHASED purchases are reported. Pending purchases, which are
                 // enabled in init, are skipped here and picked up later by queryPurchases.
-                if (purchaseInfo != null && purchaseInfo.getPurchaseState() == 1) {
+                if (purchaseInfo != null && purchaseInfo.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                     String platformOrderId = purchaseInfo.getOriginalJson();
                     String platformOrderSign = purchaseInfo.getSignature();
                     // The account id carries the orderId and the profile id carries the
@@ -189,9 +188,8 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             return;
         }
         LLog.i_Control("onPurchasesUpdated responseCode:" + billingResult.getResponseCode() + ",msg:" + billingResult.getDebugMessage());
-        // Code 1 is USER_CANCELED. It gets a cancel toast and result 18 instead of the error
-        // event.
-        if (billingResult.getResponseCode() == 1) {
+        // USER_CANCELED gets a cancel toast and result 18 instead of the error event.
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
             String cancelTip = Util.getString(Lxhw_XSDK.getInstance().getContext(), "recharge_cancel");
             ToastUtils.toastLongShow(Lxhw_XSDK.getInstance().getContext(), cancelTip);
             Lxhw_XSDK.getInstance().onResult(18, cancelTip);
@@ -212,7 +210,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
     public void onBillingSetupFinished(BillingResult billingResult) {
         // Every setup result resets the retry budget, so each later disconnect gets fresh retries.
         this.retryCount = 0;
-        if (billingResult != null && billingResult.getResponseCode() == 0) {
+        if (billingResult != null && billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             LLog.i_Control("初始化成功:onBillingSetupFinished");
             return;
         }
@@ -226,7 +224,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                 @Override
                 public void run() {
                     String errorStr = Lxhw_XSDK.getInstance().getContext().getString(Util.getIdByName(Lxhw_XSDK.getInstance().getContext(), "string", "google_pay_error"));
-                    Toast.makeText(Lxhw_XSDK.getInstance().getContext(), errorStr, 0).show();
+                    Toast.makeText(Lxhw_XSDK.getInstance().getContext(), errorStr, Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -256,9 +254,9 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
     public Runnable retryRunnable = new Runnable() {
         @Override
         public void run() {
-            // Retries only while the client is still DISCONNECTED (state 0). A connection that
+            // Retries only while the client is still DISCONNECTED. A connection that
             // came up or is connecting in the meantime is left alone.
-            if (billingClient != null && billingClient.getConnectionState() == 0) {
+            if (billingClient != null && billingClient.getConnectionState() == BillingClient.ConnectionState.DISCONNECTED) {
                 GoogleBillingUtil.this.retryCount++;
                 GoogleBillingUtil.this.startConnection();
             }
@@ -291,7 +289,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             billingClient.consumeAsync(consumeParams, new ConsumeResponseListener() {
                 @Override
                 public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
-                    if (billingResult.getResponseCode() == 0) {
+                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                         LLog.i_Control("consumeAsync  success code = " + billingResult.getResponseCode() + " ,  msg = " + billingResult.getDebugMessage());
                         GoogleBillingUtil.this.trackFirstRecharge(productId);
                         return;
@@ -336,11 +334,11 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         // Uses the ProductDetails API when the feature check passes, otherwise the older
         // SkuDetails API. Both paths fill the same two maps.
         if (isSubscriptionSupported()) {
-            QueryProductDetailsParams skuDetailsParams = buildProductListParams(skuList, "inapp");
+            QueryProductDetailsParams skuDetailsParams = buildProductListParams(skuList, BillingClient.ProductType.INAPP);
             billingClient.queryProductDetailsAsync(skuDetailsParams, new ProductDetailsResponseListener() {
                 @Override
                 public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
-                    if (billingResult.getResponseCode() == 0 && productDetailsList != null) {
+                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && productDetailsList != null) {
                         try {
                             if (productDetailsList.size() > 0) {
                                 for (ProductDetails sku : productDetailsList) {
@@ -371,11 +369,11 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             return;
         }
         SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
-        params.setSkusList(skuList).setType("inapp");
+        params.setSkusList(skuList).setType(BillingClient.SkuType.INAPP);
         billingClient.querySkuDetailsAsync(params.build(), new SkuDetailsResponseListener() {
             @Override
             public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
-                if (billingResult.getResponseCode() == 0 && skuDetailsList != null) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && skuDetailsList != null) {
                     try {
                         if (skuDetailsList.size() > 0) {
                             for (SkuDetails sku : skuDetailsList) {
@@ -434,12 +432,12 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             }
         }
         if (isSubscriptionSupported()) {
-            QueryProductDetailsParams skuDetailsParams = buildProductListParams(skuList, "inapp");
+            QueryProductDetailsParams skuDetailsParams = buildProductListParams(skuList, BillingClient.ProductType.INAPP);
             billingClient.queryProductDetailsAsync(skuDetailsParams, new ProductDetailsResponseListener() {
                 @Override
                 public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
                     // An OK response with an empty list falls through to onFail with code 0.
-                    if (billingResult.getResponseCode() == 0 && productDetailsList != null && productDetailsList.size() > 0) {
+                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && productDetailsList != null && productDetailsList.size() > 0) {
                         try {
                             List<ProductDetail> productDetails = new ArrayList<>();
                             for (ProductDetails sku : productDetailsList) {
@@ -480,12 +478,12 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             return;
         }
         SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
-        params.setSkusList(skuList).setType("inapp");
+        params.setSkusList(skuList).setType(BillingClient.SkuType.INAPP);
         billingClient.querySkuDetailsAsync(params.build(), new SkuDetailsResponseListener() {
             @Override
             public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
                 // Same rule as above: an OK but empty list is reported through onFail with code 0.
-                if (billingResult.getResponseCode() == 0 && skuDetailsList != null && skuDetailsList.size() > 0) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && skuDetailsList != null && skuDetailsList.size() > 0) {
                     try {
                         List<ProductDetail> productDetails = new ArrayList<>();
                         for (SkuDetails sku : skuDetailsList) {
@@ -553,7 +551,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         if (billingClient == null) {
             billingClientBuilder = BillingClient.newBuilder(context.getApplicationContext());
             // Pending one-time purchases are enabled, so such purchases reach the listeners with a
-            // state other than 1.
+            // state other than PURCHASED.
             billingClient = billingClientBuilder.setListener(this).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
         } else {
             billingClientBuilder.setListener(this);
@@ -561,9 +559,8 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         startConnection();
     }
 
-    // "fff" is the product details feature type
     public final boolean isSubscriptionSupported() {
-        return billingClient != null && billingClient.isFeatureSupported("fff").getResponseCode() == 0;
+        return billingClient != null && billingClient.isFeatureSupported(BillingClient.FeatureType.PRODUCT_DETAILS).getResponseCode() == BillingClient.BillingResponseCode.OK;
     }
 
     public boolean isBillingReady() {
@@ -609,14 +606,14 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             productId = payParams.getProductId();
         }
         if (isSubscriptionSupported()) {
-            QueryProductDetailsParams skuDetailsParams = buildSingleProductParams(productId, "inapp");
+            QueryProductDetailsParams skuDetailsParams = buildSingleProductParams(productId, BillingClient.ProductType.INAPP);
             billingClient.queryProductDetailsAsync(skuDetailsParams, new ProductDetailsResponseListener() {
                 @Override
                 public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> productDetailsList) {
                     // The dialog is already closed here, which is why the empty-list branch below
                     // resets the flags by hand instead of calling resetState.
                     LoadingDialog.cancelDialogForLoading();
-                    if (billingResult.getResponseCode() == 0 && productDetailsList != null) {
+                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && productDetailsList != null) {
                         if (productDetailsList.size() > 0) {
                             // A single-id query is expected to return at most one product. Each
                             // one returned starts its own billing flow.
@@ -662,12 +659,12 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         List<String> skuList = new ArrayList<>();
         skuList.add(productId);
         SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
-        params.setSkusList(skuList).setType("inapp");
+        params.setSkusList(skuList).setType(BillingClient.SkuType.INAPP);
         billingClient.querySkuDetailsAsync(params.build(), new SkuDetailsResponseListener() {
             @Override
             public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
                 LoadingDialog.cancelDialogForLoading();
-                if (billingResult.getResponseCode() == 0 && skuDetailsList != null) {
+                if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && skuDetailsList != null) {
                     if (skuDetailsList.size() > 0) {
                         for (SkuDetails skuDetails : skuDetailsList) {
                             String hybridInfo = orderId;
@@ -721,14 +718,14 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                 startConnection();
                 LLog.i_Control("queryPurchases !mBillingClient.isReady()");
             } else if (isSubscriptionSupported()) {
-                billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), new PurchasesResponseListener() {
+                billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(), new PurchasesResponseListener() {
                     @Override
                     public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchaseList) {
                         GoogleBillingUtil.this.handleQueriedPurchases(billingResult, purchaseList);
                     }
                 });
             } else {
-                billingClient.queryPurchasesAsync("inapp", new PurchasesResponseListener() {
+                billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, new PurchasesResponseListener() {
                     @Override
                     public void onQueryPurchasesResponse(@NonNull BillingResult billingResult, @NonNull List<Purchase> purchases) {
                         GoogleBillingUtil.this.handleQueriedPurchases(billingResult, purchases);
@@ -745,14 +742,14 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
     }
 
     /**
-     * Delivers owned purchases that did not arrive through onPurchasesUpdated. Only state 1 is
+     * Delivers owned purchases that did not arrive through onPurchasesUpdated. Only PURCHASED is
      * handled, and a null list or non-OK code is only logged.
      */
     public final void handleQueriedPurchases(BillingResult purchasesResult, List<Purchase> purchaseList) {
-        if (purchasesResult.getResponseCode() == 0 && purchaseList != null) {
+        if (purchasesResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchaseList != null) {
             for (Purchase purchase : purchaseList) {
                 LLog.i_Control("onQueryPurchasesResponse PurchaseState:" + purchase.getPurchaseState());
-                if (purchase.getPurchaseState() == 1) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                     String platformOrderId = purchase.getOriginalJson();
                     String platformOrderSign = purchase.getSignature();
                     String purchaseToken = purchase.getPurchaseToken();

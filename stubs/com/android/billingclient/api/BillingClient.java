@@ -29,6 +29,18 @@ public class BillingClient {
         int CONNECTED = 2;
     }
 
+    public @interface FeatureType {
+        String PRODUCT_DETAILS = "fff";
+    }
+
+    public @interface ProductType {
+        String INAPP = "inapp";
+    }
+
+    public @interface SkuType {
+        String INAPP = "inapp";
+    }
+
     private final Builder builder;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int connectionState = ConnectionState.DISCONNECTED;
@@ -74,9 +86,8 @@ public class BillingClient {
         }
     }
 
-    /** "fff" is the product details feature. */
     public BillingResult isFeatureSupported(String feature) {
-        boolean supported = "fff".equals(feature) && PlayStore.productDetailsSupported;
+        boolean supported = FeatureType.PRODUCT_DETAILS.equals(feature) && PlayStore.productDetailsSupported;
         return result(supported ? BillingResponseCode.OK : BillingResponseCode.FEATURE_NOT_SUPPORTED);
     }
 
@@ -148,7 +159,7 @@ public class BillingClient {
     }
 
     public void queryPurchasesAsync(String productType, PurchasesResponseListener listener) {
-        List<Purchase> purchases = isReady() && "inapp".equals(productType) ? new ArrayList<>(PlayStore.owned) : new ArrayList<>();
+        List<Purchase> purchases = isReady() && SkuType.INAPP.equals(productType) ? new ArrayList<>(PlayStore.owned) : new ArrayList<>();
         BillingResult result = readyResult();
         mainHandler.post(() -> listener.onQueryPurchasesResponse(result, purchases));
     }

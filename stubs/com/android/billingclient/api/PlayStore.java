@@ -33,7 +33,7 @@ public final class PlayStore {
         PlayStore.paid = paid;
     }
 
-    /** Off: isFeatureSupported("fff") fails, so callers take their SkuDetails paths. */
+    /** Off: isFeatureSupported(FeatureType.PRODUCT_DETAILS) fails, so callers take their SkuDetails paths. */
     public static void setProductDetailsSupported(boolean supported) {
         productDetailsSupported = supported;
     }

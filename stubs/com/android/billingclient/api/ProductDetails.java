@@ -22,7 +22,7 @@ public final class ProductDetails {
     }
 
     public String getProductType() {
-        return "inapp";
+        return BillingClient.ProductType.INAPP;
     }
 
     public String getName() {

@@ -8,6 +8,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Purchase {
+    public @interface PurchaseState {
+        int PURCHASED = 1;
+        int PENDING = 2;
+    }
+
     private final JSONObject json;
     private final String signature;
 
@@ -40,9 +45,8 @@ public final class Purchase {
         return getProducts();
     }
 
-    /** 1 is PurchaseState.PURCHASED, 2 PENDING. */
     public int getPurchaseState() {
-        return json.optInt("purchaseState") == 0 ? 1 : 2;
+        return json.optInt("purchaseState") == 0 ? PurchaseState.PURCHASED : PurchaseState.PENDING;
     }
 
     /** Null when the purchase was made without account ids, as a redeemed promo code is. */
