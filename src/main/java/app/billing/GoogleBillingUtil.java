@@ -333,7 +333,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         }
         // Uses the ProductDetails API when the feature check passes, otherwise the older
         // SkuDetails API. Both paths fill the same two maps.
-        if (isSubscriptionSupported()) {
+        if (isProductDetailsSupported()) {
             QueryProductDetailsParams skuDetailsParams = buildProductListParams(skuList, BillingClient.ProductType.INAPP);
             billingClient.queryProductDetailsAsync(skuDetailsParams, new ProductDetailsResponseListener() {
                 @Override
@@ -431,7 +431,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                 skuList.add(pi.getProduct_id());
             }
         }
-        if (isSubscriptionSupported()) {
+        if (isProductDetailsSupported()) {
             QueryProductDetailsParams skuDetailsParams = buildProductListParams(skuList, BillingClient.ProductType.INAPP);
             billingClient.queryProductDetailsAsync(skuDetailsParams, new ProductDetailsResponseListener() {
                 @Override
@@ -559,7 +559,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         startConnection();
     }
 
-    public final boolean isSubscriptionSupported() {
+    public final boolean isProductDetailsSupported() {
         return billingClient != null && billingClient.isFeatureSupported(BillingClient.FeatureType.PRODUCT_DETAILS).getResponseCode() == BillingClient.BillingResponseCode.OK;
     }
 
@@ -605,7 +605,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         if (TextUtils.isEmpty(productId)) {
             productId = payParams.getProductId();
         }
-        if (isSubscriptionSupported()) {
+        if (isProductDetailsSupported()) {
             QueryProductDetailsParams skuDetailsParams = buildSingleProductParams(productId, BillingClient.ProductType.INAPP);
             billingClient.queryProductDetailsAsync(skuDetailsParams, new ProductDetailsResponseListener() {
                 @Override
@@ -717,7 +717,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             } else if (!billingClient.isReady()) {
                 startConnection();
                 LLog.i_Control("queryPurchases !mBillingClient.isReady()");
-            } else if (isSubscriptionSupported()) {
+            } else if (isProductDetailsSupported()) {
                 billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(), new PurchasesResponseListener() {
                     @Override
                     public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchaseList) {
@@ -756,7 +756,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                     String obfuscatedAccountId = purchase.getOrderId();
                     // The product id is read with the API that matches the query path chosen in
                     // queryPurchases.
-                    String inAppSkuId = isSubscriptionSupported() ? purchase.getProducts().get(0) : purchase.getSkus().get(0);
+                    String inAppSkuId = isProductDetailsSupported() ? purchase.getProducts().get(0) : purchase.getSkus().get(0);
                     LLog.i_Control("queryPurchasesResponse: " + inAppSkuId);
                     // A purchase with an empty order id is handled as a pre-registration reward,
                     // not a game order.
