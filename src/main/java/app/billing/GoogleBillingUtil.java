@@ -152,37 +152,37 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
     }
 
     @Override
-    public void onPurchasesUpdated(BillingResult billingResult, @Nullable List<Purchase> purchase) {
+    public void onPurchasesUpdated(BillingResult billingResult, @Nullable List<Purchase> purchases) {
         // The loading dialog is closed and buyInApp is unlocked before the result is inspected, so
         // every outcome, including errors, allows a new purchase.
         resetState();
-        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchase != null) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
             Lxhw_XSDK.getInstance().onResult(16, "pay success");
-            for (Purchase purchaseInfo : purchase) {
+            for (Purchase purchase : purchases) {
                 // Only PURCHASED purchases are reported. Pending purchases, which are
                 // enabled in init, are skipped here and picked up later by queryPurchases.
-                if (purchaseInfo != null && purchaseInfo.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                    String platformOrderId = purchaseInfo.getOriginalJson();
-                    String platformOrderSign = purchaseInfo.getSignature();
+                if (purchase != null && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                    String signedData = purchase.getOriginalJson();
+                    String signature = purchase.getSignature();
                     // The account id carries the orderId and the profile id carries the
                     // PayProfileHelper data, both set in buyInApp. They are read back here to
                     // match the store purchase to the game order. A purchase made outside
                     // buyInApp, such as a redeemed promo code, has no account identifiers.
-                    String obfuscatedAccountId = purchaseInfo.getAccountIdentifiers() == null ? "" : purchaseInfo.getAccountIdentifiers().getObfuscatedAccountId();
-                    String hybridInfo = purchaseInfo.getAccountIdentifiers() == null ? "" : purchaseInfo.getAccountIdentifiers().getObfuscatedProfileId();
-                    String orderSn = PayProfileHelper.getInstance().getOrderSn(hybridInfo);
-                    String channelName = PayProfileHelper.getInstance().getChannelName(hybridInfo);
-                    String role2ProductId = PayProfileHelper.getInstance().getRole2ProductId(hybridInfo);
+                    String obfuscatedAccountId = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedAccountId();
+                    String profileId = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedProfileId();
+                    String orderSn = PayProfileHelper.getInstance().getOrderSn(profileId);
+                    String channelName = PayProfileHelper.getInstance().getChannelName(profileId);
+                    String role2ProductId = PayProfileHelper.getInstance().getRole2ProductId(profileId);
                     LLog.i_Control("onPurchasesUpdated platformOrderId:" + obfuscatedAccountId);
-                    if (purchaseInfo.getProducts() != null && purchaseInfo.getProducts().size() > 0) {
+                    if (purchase.getProducts() != null && purchase.getProducts().size() > 0) {
                         // Only the first product is kept. With several purchases in one callback,
                         // the last one wins.
-                        this.pendingProductId = purchaseInfo.getProducts().get(0);
+                        this.pendingProductId = purchase.getProducts().get(0);
                     }
                     DealPayNotify dealPayNotify = new DealPayNotify(Lxhw_XSDK.getInstance().getContext());
-                    dealPayNotify.payNotify("payNotify", obfuscatedAccountId, orderSn, channelName, role2ProductId, platformOrderId, platformOrderSign, purchaseInfo.getPurchaseToken(), purchaseInfo);
-                    String pdpayurl = Util.getString(Lxhw_XSDK.getInstance().getContext(), "recharge_success");
-                    ToastUtils.toastShow(Lxhw_XSDK.getInstance().getContext(), pdpayurl);
+                    dealPayNotify.payNotify("payNotify", obfuscatedAccountId, orderSn, channelName, role2ProductId, signedData, signature, purchase.getPurchaseToken(), purchase);
+                    String successTip = Util.getString(Lxhw_XSDK.getInstance().getContext(), "recharge_success");
+                    ToastUtils.toastShow(Lxhw_XSDK.getInstance().getContext(), successTip);
                 }
             }
             return;
@@ -750,49 +750,49 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             for (Purchase purchase : purchaseList) {
                 LLog.i_Control("onQueryPurchasesResponse PurchaseState:" + purchase.getPurchaseState());
                 if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                    String platformOrderId = purchase.getOriginalJson();
-                    String platformOrderSign = purchase.getSignature();
+                    String signedData = purchase.getOriginalJson();
+                    String signature = purchase.getSignature();
                     String purchaseToken = purchase.getPurchaseToken();
-                    String obfuscatedAccountId = purchase.getOrderId();
+                    String googleOrderId = purchase.getOrderId();
                     // The product id is read with the API that matches the query path chosen in
                     // queryPurchases.
                     String inAppSkuId = isProductDetailsSupported() ? purchase.getProducts().get(0) : purchase.getSkus().get(0);
                     LLog.i_Control("queryPurchasesResponse: " + inAppSkuId);
                     // A purchase with an empty order id is handled as a pre-registration reward,
                     // not a game order.
-                    if (TextUtils.isEmpty(obfuscatedAccountId)) {
-                        boolean isiGooglePreReg = GooglePreRegistrationSupplementOrder.getInstance().isGooglePreReg();
-                        LLog.i_Control("isiGooglePreReg: " + isiGooglePreReg);
+                    if (TextUtils.isEmpty(googleOrderId)) {
+                        boolean isGooglePreReg = GooglePreRegistrationSupplementOrder.getInstance().isGooglePreReg();
+                        LLog.i_Control("isiGooglePreReg: " + isGooglePreReg);
                         // Skips signatures already recorded, so the same reward purchase is not
                         // reported twice.
-                        if (isiGooglePreReg && GooglePreRegistrationSupplementOrder.getInstance().getPreRegistrationOrderInfoBySignature(platformOrderSign) == null) {
+                        if (isGooglePreReg && GooglePreRegistrationSupplementOrder.getInstance().getPreRegistrationOrderInfoBySignature(signature) == null) {
                             LLog.i_Control("orderPreReg == null");
                             PreRegistrationOrderInfo orderPreReg = GooglePreRegistrationSupplementOrder.getInstance().getPreRegistrationOrderInfo();
                             // Fills the stored pre-registration order only while it exists and has
                             // no signature yet, so one order takes only the first unrecorded
                             // reward purchase.
                             if (GooglePreRegistrationSupplementOrder.getInstance().isOrderExist() && TextUtils.isEmpty(orderPreReg.getSignature())) {
-                                orderPreReg.setSignature(platformOrderSign);
+                                orderPreReg.setSignature(signature);
                                 orderPreReg.setPurchaseToken(purchase.getPurchaseToken());
-                                orderPreReg.setSignedData(platformOrderId);
+                                orderPreReg.setSignedData(signedData);
                                 orderPreReg.setProductId(inAppSkuId);
                                 GooglePreRegistrationSupplementOrder.getInstance().updateOrder(orderPreReg);
-                                GooglePreRegistrationSupplementOrder.getInstance().preRegRewardNotify(platformOrderId, platformOrderSign, purchase.getPurchaseToken(), orderPreReg.getRoleId(), orderPreReg.getRoleName(), orderPreReg.getServerId(), orderPreReg.getServerName());
+                                GooglePreRegistrationSupplementOrder.getInstance().preRegRewardNotify(signedData, signature, purchase.getPurchaseToken(), orderPreReg.getRoleId(), orderPreReg.getRoleName(), orderPreReg.getServerId(), orderPreReg.getServerName());
                             }
                         }
                     } else {
                         // Same order lookup and notify as onPurchasesUpdated. The account and
                         // profile ids are the ones set in buyInApp, and empty when it set none.
-                        String platformOrderId2 = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedAccountId();
-                        String hybridInfo = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedProfileId();
-                        String orderSn = PayProfileHelper.getInstance().getOrderSn(hybridInfo);
-                        String channelName = PayProfileHelper.getInstance().getChannelName(hybridInfo);
-                        String role2ProductId = PayProfileHelper.getInstance().getRole2ProductId(hybridInfo);
-                        LLog.i_Control("queryPurchases platformOrderId =" + platformOrderId2 + " " + purchase.getOrderId());
+                        String obfuscatedAccountId = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedAccountId();
+                        String profileId = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedProfileId();
+                        String orderSn = PayProfileHelper.getInstance().getOrderSn(profileId);
+                        String channelName = PayProfileHelper.getInstance().getChannelName(profileId);
+                        String role2ProductId = PayProfileHelper.getInstance().getRole2ProductId(profileId);
+                        LLog.i_Control("queryPurchases platformOrderId =" + obfuscatedAccountId + " " + purchase.getOrderId());
                         // The last restored product, as in onPurchasesUpdated.
                         this.pendingProductId = inAppSkuId;
                         DealPayNotify dealPayNotify = new DealPayNotify(Lxhw_XSDK.getInstance().getContext());
-                        dealPayNotify.payNotify("payNotify", platformOrderId2, orderSn, channelName, role2ProductId, platformOrderId, platformOrderSign, purchaseToken, purchase);
+                        dealPayNotify.payNotify("payNotify", obfuscatedAccountId, orderSn, channelName, role2ProductId, signedData, signature, purchaseToken, purchase);
                     }
                 }
             }
