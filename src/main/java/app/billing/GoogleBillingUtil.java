@@ -311,13 +311,13 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             LLog.e_Control("getProductIdListInfo mBillingClient null");
             return;
         }
-        List<GoogleProductListData.Product_list> changeMoneyList = GoogleProductListManager.getInstance().getProductList();
-        if (changeMoneyList == null || changeMoneyList.size() <= 0) {
+        List<GoogleProductListData.Product_list> productList = GoogleProductListManager.getInstance().getProductList();
+        if (productList == null || productList.size() <= 0) {
             LLog.e_Control("getProductIdListInfo Product_list= null");
             return;
         }
         final List<String> skuList = new ArrayList<>();
-        for (GoogleProductListData.Product_list pi : changeMoneyList) {
+        for (GoogleProductListData.Product_list pi : productList) {
             // Null entries are skipped, so the store query only asks for ids that were seeded into
             // both maps.
             if (pi != null) {
@@ -334,8 +334,8 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         // Uses the ProductDetails API when the feature check passes, otherwise the older
         // SkuDetails API. Both paths fill the same two maps.
         if (isProductDetailsSupported()) {
-            QueryProductDetailsParams skuDetailsParams = buildProductListParams(skuList, BillingClient.ProductType.INAPP);
-            billingClient.queryProductDetailsAsync(skuDetailsParams, new ProductDetailsResponseListener() {
+            QueryProductDetailsParams productDetailsParams = buildProductListParams(skuList, BillingClient.ProductType.INAPP);
+            billingClient.queryProductDetailsAsync(productDetailsParams, new ProductDetailsResponseListener() {
                 @Override
                 public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
                     if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && productDetailsList != null) {
@@ -415,8 +415,8 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             }
             return;
         }
-        List<GoogleProductListData.Product_list> changeMoneyList = GoogleProductListManager.getInstance().getProductList();
-        if (changeMoneyList == null || changeMoneyList.size() <= 0) {
+        List<GoogleProductListData.Product_list> productList = GoogleProductListManager.getInstance().getProductList();
+        if (productList == null || productList.size() <= 0) {
             LLog.e_Control("getProductList Product_list= null");
             if (listener != null) {
                 listener.onFail(-2, "google billing ProductList is empty");
@@ -425,15 +425,15 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             return;
         }
         final List<String> skuList = new ArrayList<>();
-        for (GoogleProductListData.Product_list pi : changeMoneyList) {
+        for (GoogleProductListData.Product_list pi : productList) {
             // Null entries are skipped, as in queryProductIdList.
             if (pi != null) {
                 skuList.add(pi.getProduct_id());
             }
         }
         if (isProductDetailsSupported()) {
-            QueryProductDetailsParams skuDetailsParams = buildProductListParams(skuList, BillingClient.ProductType.INAPP);
-            billingClient.queryProductDetailsAsync(skuDetailsParams, new ProductDetailsResponseListener() {
+            QueryProductDetailsParams productDetailsParams = buildProductListParams(skuList, BillingClient.ProductType.INAPP);
+            billingClient.queryProductDetailsAsync(productDetailsParams, new ProductDetailsResponseListener() {
                 @Override
                 public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
                     // An OK response with an empty list falls through to onFail with code 0.
@@ -606,8 +606,8 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             productId = payParams.getProductId();
         }
         if (isProductDetailsSupported()) {
-            QueryProductDetailsParams skuDetailsParams = buildSingleProductParams(productId, BillingClient.ProductType.INAPP);
-            billingClient.queryProductDetailsAsync(skuDetailsParams, new ProductDetailsResponseListener() {
+            QueryProductDetailsParams productDetailsParams = buildSingleProductParams(productId, BillingClient.ProductType.INAPP);
+            billingClient.queryProductDetailsAsync(productDetailsParams, new ProductDetailsResponseListener() {
                 @Override
                 public void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> productDetailsList) {
                     // The dialog is already closed here, which is why the empty-list branch below
@@ -618,17 +618,16 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                             // A single-id query is expected to return at most one product. Each
                             // one returned starts its own billing flow.
                             for (ProductDetails sku : productDetailsList) {
-                                String hybridInfo = orderId;
-                                String hybrid4Pay4G = PayProfileHelper.getInstance().buildProfileId(payParams);
+                                String profileId = PayProfileHelper.getInstance().buildProfileId(payParams);
                                 List<BillingFlowParams.ProductDetailsParams> productInfos = new ArrayList<>();
                                 productInfos.add(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(sku).build());
-                                LLog.i_Control("onProductDetailsResponse sku " + sku.getProductId() + " orderId=" + hybridInfo + " ProfileId=" + hybrid4Pay4G);
+                                LLog.i_Control("onProductDetailsResponse sku " + sku.getProductId() + " orderId=" + orderId + " ProfileId=" + profileId);
                                 // The orderId and profile id attached here come back on the
                                 // Purchase as account identifiers. onPurchasesUpdated and
                                 // handleQueriedPurchases use them to find the order.
-                                BillingFlowParams flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productInfos).setObfuscatedAccountId(hybridInfo).setObfuscatedProfileId(hybrid4Pay4G).build();
-                                BillingResult responseCode = billingClient.launchBillingFlow(activity, flowParams);
-                                LLog.i_Control("launchBillingFlow BillingResult : " + responseCode.getResponseCode() + "         " + responseCode.getDebugMessage());
+                                BillingFlowParams flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productInfos).setObfuscatedAccountId(orderId).setObfuscatedProfileId(profileId).build();
+                                BillingResult launchResult = billingClient.launchBillingFlow(activity, flowParams);
+                                LLog.i_Control("launchBillingFlow BillingResult : " + launchResult.getResponseCode() + "         " + launchResult.getDebugMessage());
                             }
                         } else {
                             // Tag 4 marks an OK response with no matching product; tag 3 below
@@ -641,8 +640,8 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                                 String errorStr = Lxhw_XSDK.getInstance().getContext().getString(Util.getIdByName(Lxhw_XSDK.getInstance().getContext(), "string", "google_pay_error"));
                                 ToastUtils.toastShow(Lxhw_XSDK.getInstance().getContext(), errorStr);
                             } else {
-                                String errorStr2 = "code=" + billingResult.getResponseCode() + "msg=" + billingResult.getDebugMessage();
-                                ToastUtils.toastShow(Lxhw_XSDK.getInstance().getContext(), errorStr2);
+                                String errorStr = "code=" + billingResult.getResponseCode() + "msg=" + billingResult.getDebugMessage();
+                                ToastUtils.toastShow(Lxhw_XSDK.getInstance().getContext(), errorStr);
                             }
                             Lxhw_XSDK.getInstance().onResult(17, "sku empty:" + billingResult.getResponseCode() + "," + billingResult.getDebugMessage());
                         }
@@ -667,17 +666,16 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && skuDetailsList != null) {
                     if (skuDetailsList.size() > 0) {
                         for (SkuDetails skuDetails : skuDetailsList) {
-                            String hybridInfo = orderId;
-                            String hybrid4Pay4G = PayProfileHelper.getInstance().buildProfileId(payParams);
-                            LLog.i_Control("onSkuDetailsResponse  orderId=" + hybridInfo + " ProfileId=" + hybrid4Pay4G);
+                            String profileId = PayProfileHelper.getInstance().buildProfileId(payParams);
+                            LLog.i_Control("onSkuDetailsResponse  orderId=" + orderId + " ProfileId=" + profileId);
                             // On this older path the profile id is attached only when non-empty,
                             // so the purchase still goes through with just the orderId.
-                            if (TextUtils.isEmpty(hybrid4Pay4G)) {
-                                BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).setObfuscatedAccountId(hybridInfo).build();
+                            if (TextUtils.isEmpty(profileId)) {
+                                BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).setObfuscatedAccountId(orderId).build();
                                 billingClient.launchBillingFlow(activity, flowParams);
                             } else {
-                                BillingFlowParams flowParams2 = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).setObfuscatedAccountId(hybridInfo).setObfuscatedProfileId(hybrid4Pay4G).build();
-                                billingClient.launchBillingFlow(activity, flowParams2);
+                                BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).setObfuscatedAccountId(orderId).setObfuscatedProfileId(profileId).build();
+                                billingClient.launchBillingFlow(activity, flowParams);
                             }
                         }
                     } else {
@@ -689,8 +687,8 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                             String errorStr = Lxhw_XSDK.getInstance().getContext().getString(Util.getIdByName(Lxhw_XSDK.getInstance().getContext(), "string", "google_pay_error"));
                             ToastUtils.toastShow(Lxhw_XSDK.getInstance().getContext(), errorStr);
                         } else {
-                            String errorStr2 = "code=" + billingResult.getResponseCode() + "msg=" + billingResult.getDebugMessage();
-                            ToastUtils.toastShow(Lxhw_XSDK.getInstance().getContext(), errorStr2);
+                            String errorStr = "code=" + billingResult.getResponseCode() + "msg=" + billingResult.getDebugMessage();
+                            ToastUtils.toastShow(Lxhw_XSDK.getInstance().getContext(), errorStr);
                         }
                         Lxhw_XSDK.getInstance().onResult(17, "sku empty:" + billingResult.getResponseCode() + "," + billingResult.getDebugMessage());
                     }
