@@ -216,7 +216,7 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
         }
         LLog.e_Control("初始化失败:onBillingSetupFinished");
         resetState();
-        LLog.e_Control("startConnection:" + ("onSetupFail:code=" + billingResult.getResponseCode() + ",msg= " + billingResult.getDebugMessage()));
+        LLog.e_Control("startConnection:onSetupFail:code=" + billingResult.getResponseCode() + ",msg= " + billingResult.getDebugMessage());
         // The error toast is shown only once buyInApp has recorded an orderId. Plain background
         // connects fail silently apart from the log.
         if (!TextUtils.isEmpty(this.orderId) && Lxhw_XSDK.getInstance().getContext() != null) {
@@ -411,7 +411,6 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             LLog.e_Control("google billing is not ready");
             if (listener != null) {
                 listener.onFail(-1, "google billing is not ready");
-                return;
             }
             return;
         }
@@ -420,7 +419,6 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
             LLog.e_Control("getProductList Product_list= null");
             if (listener != null) {
                 listener.onFail(-2, "google billing ProductList is empty");
-                return;
             }
             return;
         }
@@ -457,14 +455,12 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                             // with no listener the details are dropped.
                             if (listener != null) {
                                 listener.onSuccess(productDetails);
-                                return;
                             }
                             return;
                         } catch (Exception e) {
                             LLog.e_Control("getProductList onSkuDetailsResponse e=" + e.toString());
                             if (listener != null) {
                                 listener.onFail(billingResult.getResponseCode(), "google billing queryProductDetailsAsync：" + billingResult.getDebugMessage());
-                                return;
                             }
                             return;
                         }
@@ -502,14 +498,12 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                         }
                         if (listener != null) {
                             listener.onSuccess(productDetails);
-                            return;
                         }
                         return;
                     } catch (Exception e) {
                         LLog.e_Control("getProductList onSkuDetailsResponse e=" + e.toString());
                         if (listener != null) {
                             listener.onFail(billingResult.getResponseCode(), "google billing queryProductDetailsAsync：" + billingResult.getDebugMessage());
-                            return;
                         }
                         return;
                     }
