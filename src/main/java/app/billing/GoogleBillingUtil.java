@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.billingclient.api.AccountIdentifiers;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
@@ -168,8 +169,9 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                     // PayProfileHelper data, both set in buyInApp. They are read back here to
                     // match the store purchase to the game order. A purchase made outside
                     // buyInApp, such as a redeemed promo code, has no account identifiers.
-                    String obfuscatedAccountId = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedAccountId();
-                    String profileId = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedProfileId();
+                    AccountIdentifiers accountIdentifiers = purchase.getAccountIdentifiers();
+                    String obfuscatedAccountId = accountIdentifiers == null ? "" : accountIdentifiers.getObfuscatedAccountId();
+                    String profileId = accountIdentifiers == null ? "" : accountIdentifiers.getObfuscatedProfileId();
                     String orderSn = PayProfileHelper.getInstance().getOrderSn(profileId);
                     String channelName = PayProfileHelper.getInstance().getChannelName(profileId);
                     String role2ProductId = PayProfileHelper.getInstance().getRole2ProductId(profileId);
@@ -775,8 +777,9 @@ public class GoogleBillingUtil implements PurchasesUpdatedListener, BillingClien
                     } else {
                         // Same order lookup and notify as onPurchasesUpdated. The account and
                         // profile ids are the ones set in buyInApp, and empty when it set none.
-                        String obfuscatedAccountId = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedAccountId();
-                        String profileId = purchase.getAccountIdentifiers() == null ? "" : purchase.getAccountIdentifiers().getObfuscatedProfileId();
+                        AccountIdentifiers accountIdentifiers = purchase.getAccountIdentifiers();
+                        String obfuscatedAccountId = accountIdentifiers == null ? "" : accountIdentifiers.getObfuscatedAccountId();
+                        String profileId = accountIdentifiers == null ? "" : accountIdentifiers.getObfuscatedProfileId();
                         String orderSn = PayProfileHelper.getInstance().getOrderSn(profileId);
                         String channelName = PayProfileHelper.getInstance().getChannelName(profileId);
                         String role2ProductId = PayProfileHelper.getInstance().getRole2ProductId(profileId);
